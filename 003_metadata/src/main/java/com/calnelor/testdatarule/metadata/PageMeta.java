@@ -1,0 +1,7 @@
+package com.calnelor.testdatarule.metadata;
+
+/**
+ * This class has no members, so it gives callers no constants to read.
+ */
+public class PageMeta {
+}
